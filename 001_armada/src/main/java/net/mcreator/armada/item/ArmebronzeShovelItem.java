@@ -1,0 +1,53 @@
+package net.mcreator.armada.item;
+
+import java.util.List;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ArmebronzeShovelItem extends ShovelItem {
+	public ArmebronzeShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.BRONZE));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("armebronze_shovel");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79\u00A7oUne durabilité incroyable"));
+		list.add(new TextComponent("\u00A73\u00A7INotable"));
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.armada.item;
+
+import java.util.List;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.mcreator.armada.procedures.ArmureenoramelioreArmorEvenementDeTickDuPlastronProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ArmureenoramelioreArmorItem extends ArmorItem {
+	public ArmureenoramelioreArmorItem(EquipmentSlot slot, Item.Properties props) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 10, 5}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 30;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.ORAMELIORE));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armureenorameliore_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, props);
+	}
+
+	public static class Helmet extends ArmureenoramelioreArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("armureenorameliore_armor_helmet");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§9§oAussi précieux qu'indispensable"));
+			list.add(new TextComponent("§5§IDistingué"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "armada:textures/models/armor/armureenorameliore_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmureenoramelioreArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("armureenorameliore_armor_chestplate");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§9§otapis de runes sainte"));
+			list.add(new TextComponent("§5§IDistingué"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "armada:textures/models/armor/armureenorameliore_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmureenoramelioreArmorEvenementDeTickDuPlastronProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends ArmureenoramelioreArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("armureenorameliore_armor_leggings");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§9§oOr et soie un mélange exquis"));
+			list.add(new TextComponent("§5§IDistingué"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "armada:textures/models/armor/armureenorameliore_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmureenoramelioreArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("armureenorameliore_armor_boots");
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(new TextComponent("§9§oNe pas regarder au soleil"));
+			list.add(new TextComponent("§5§IDistingué"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "armada:textures/models/armor/armureenorameliore_layer_1.png";
+		}
+	}
+}

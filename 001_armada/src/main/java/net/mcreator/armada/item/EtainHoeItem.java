@@ -1,0 +1,53 @@
+package net.mcreator.armada.item;
+
+import java.util.List;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class EtainHoeItem extends HoeItem {
+	public EtainHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.ETAIN_INGOT));
+			}
+		}, 0, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("etain_hoe");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79\u00A7oC'est assez pour r\u00e9colter le bl\u00e9"));
+		list.add(new TextComponent("\u00A72\u00A7IPeu commun"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.armada.item;
+
+import java.util.List;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.mcreator.armada.procedures.HacheantiqueQuandLobjetEstFabriquefonduProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class HacheantiqueItem extends AxeItem {
+	public HacheantiqueItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.QUARTLINGO));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("hacheantique");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79\u00A7oLe Roi Yngrif avais Jadis utilisé cette arme lors d'un conflit peut aprés elle fut bannie"));
+		list.add(new TextComponent("\u00A76\u00A7IExotique"));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		HacheantiqueQuandLobjetEstFabriquefonduProcedure.execute(itemstack);
+	}
+}

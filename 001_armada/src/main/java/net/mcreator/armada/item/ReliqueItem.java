@@ -1,0 +1,18 @@
+package net.mcreator.armada.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ReliqueItem extends Item {
+	public ReliqueItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(16).m_41486_()
+				.m_41497_(Rarity.RARE));
+		setRegistryName("relique");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

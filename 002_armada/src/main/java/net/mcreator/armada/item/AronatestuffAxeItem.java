@@ -1,0 +1,46 @@
+package net.mcreator.armada.item;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AronatestuffAxeItem extends AxeItem {
+	public AronatestuffAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 300;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.ARONATE_INGOT));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("aronatestuff_axe");
+	}
+}

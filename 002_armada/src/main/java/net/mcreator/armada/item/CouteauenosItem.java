@@ -1,0 +1,62 @@
+package net.mcreator.armada.item;
+
+import net.mcreator.armada.procedures.CouteauenosLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class CouteauenosItem extends SwordItem {
+	public CouteauenosItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 6;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("couteauenos");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		final double x = entity.m_20185_();
+		final double y = entity.m_20186_();
+		final double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		{
+			CouteauenosLivingEntityIsHitWithToolProcedure.execute(entity);
+		}
+		return retval;
+	}
+}

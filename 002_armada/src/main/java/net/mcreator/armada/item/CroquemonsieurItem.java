@@ -1,0 +1,20 @@
+package net.mcreator.armada.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CroquemonsieurItem extends Item {
+	public CroquemonsieurItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(1f).m_38767_()));
+		setRegistryName("croquemonsieur");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 20;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.armada.item;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DagueenbronzeItem extends SwordItem {
+	public DagueenbronzeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 350;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.BRONZE));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("dagueenbronze");
+	}
+
+}

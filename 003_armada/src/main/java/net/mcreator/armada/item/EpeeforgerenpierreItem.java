@@ -1,0 +1,42 @@
+package net.mcreator.armada.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class EpeeforgerenpierreItem
+extends SwordItem {
+	public EpeeforgerenpierreItem() {
+		super(new Tier(){
+
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50652_)});
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		this.setRegistryName("epeeforgerenpierre");
+	}
+}

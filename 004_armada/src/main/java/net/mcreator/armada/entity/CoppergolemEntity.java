@@ -1,0 +1,155 @@
+package net.mcreator.armada.entity;
+
+import net.mcreator.armada.init.ArmadaModEntities;
+import net.mcreator.armada.procedures.CoppergolemQuandLentiteEstBlesseeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CoppergolemEntity extends PathfinderMob {
+
+	public CoppergolemEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ArmadaModEntities.COPPERGOLEM, world);
+	}
+
+	public CoppergolemEntity(EntityType<CoppergolemEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 20;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ArcherEntity.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BarbarEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, CauchemarEntity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, GolemabandonerEntity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SauvageEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Creeper.class, (float) 6, 4, 2));
+		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 2));
+		this.f_21345_.m_25352_(12, new RandomSwimmingGoal(this, 2, 40));
+		this.f_21345_.m_25352_(13, new TemptGoal(this, 3, Ingredient.m_43929_(
+				Items.f_151052_),
+				false));
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(16, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(Items.f_151052_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+				0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		Entity sourceentity = source.m_7639_();
+		CoppergolemQuandLentiteEstBlesseeProcedure.execute(entity);
+		if (source.m_7640_() instanceof AbstractArrow) 
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion) 
+			return false;
+		if (source == DamageSource.f_19315_) 
+			return false;
+		if (source == DamageSource.f_19314_) 
+			return false;
+		if (source.m_19385_().equals("trident")) 
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22278_, 8);
+		builder = builder.m_22268_(Attributes.f_22282_, 3);
+		return builder;
+	}
+
+}

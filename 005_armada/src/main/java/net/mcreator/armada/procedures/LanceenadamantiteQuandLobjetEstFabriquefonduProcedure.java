@@ -1,0 +1,10 @@
+package net.mcreator.armada.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class LanceenadamantiteQuandLobjetEstFabriquefonduProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
+	}
+}
