@@ -1,0 +1,54 @@
+package net.mcreator.armada.item;
+
+import net.mcreator.armada.init.ArmadaModItems;
+import net.mcreator.armada.procedures.CouteauenceramiqueLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class CouteauenceramiqueItem extends SwordItem {
+	public CouteauenceramiqueItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.BRIQUEDECEERAMIQUE));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("couteauenceramique");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		CouteauenceramiqueLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

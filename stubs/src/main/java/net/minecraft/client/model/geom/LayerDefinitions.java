@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 (not the game): the vanilla layer definitions, before the mods add theirs.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class LayerDefinitions {
+	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.0F), 0.0F), 64, 64));
+		roots.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32));
+		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		return roots;
+	}
+}

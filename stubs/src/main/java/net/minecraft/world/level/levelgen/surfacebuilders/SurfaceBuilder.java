@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not the game): a vanilla surface builder; building the surface is chunk generation and does nothing here.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}
