@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.armada.entity.SauvageEntity;
+import net.mcreator.armada.init.ArmadaModEntities;
 import net.mcreator.armada.init.ArmadaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +41,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void rightClickInTheAirOnABlockAndCraftingRunTheirProcedures() throws Exception {
+	void rightClickInTheAirOnAnEntityOnABlockAndCraftingRunTheirProcedures() throws Exception {
 		Loader.load();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = new Player(level);
@@ -59,6 +61,9 @@ class ItemUseTest {
 		assertEquals(1, level.particles.size());
 
 		ItemStack epee = new ItemStack(ArmadaModItems.EPEEFORGERENOR);
+		SauvageEntity sauvage = ArmadaModEntities.SAUVAGE.m_20615_(level);
+		epee.m_41720_().m_6880_(epee, player, sauvage, InteractionHand.MAIN_HAND);
+		assertSame(player, sauvage.getOwner());
 		epee.m_41720_().m_7836_(epee, level, player);
 		ItemStack gold = player.m_150109_().f_35974_.get(0);
 		assertSame(Items.f_42417_, gold.m_41720_());

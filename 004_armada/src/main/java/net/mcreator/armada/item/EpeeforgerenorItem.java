@@ -3,7 +3,8 @@ package net.mcreator.armada.item;
 import net.mcreator.armada.procedures.EpeeforgerenorLorsDunClicDroitDansLairProcedure;
 import net.mcreator.armada.procedures.EpeeforgerenorQuandLobjetEstFabriquefonduProcedure;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -45,10 +46,10 @@ public class EpeeforgerenorItem extends SwordItem {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EpeeforgerenorLorsDunClicDroitDansLairProcedure.execute(entity, entity);
-		return ar;
+	public InteractionResult m_6880_(ItemStack itemstack, Player sourceentity, LivingEntity entity, InteractionHand hand) {
+		InteractionResult retval = super.m_6880_(itemstack, sourceentity, entity, hand);
+		EpeeforgerenorLorsDunClicDroitDansLairProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 
 	@Override

@@ -15,4 +15,8 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		this.owner = player;
 	}
+
+	public LivingEntity getOwner() {
+		return owner;
+	}
 }
