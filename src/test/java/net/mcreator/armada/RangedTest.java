@@ -66,16 +66,19 @@ class RangedTest {
 		Loader.load();
 		Player player = new Player(level);
 		player.m_6034_(0, 64, 0);
+		player.m_146922_(-90);
 		ItemStack musket = new ItemStack(ArmadaModItems.MUSKET);
 		musket.m_41720_().m_5551_(musket, level, player, 71990);
 		MusketEntity bullet = last(MusketEntity.class);
 		assertSame(player, bullet.m_37282_());
+		assertEquals(2, bullet.m_20184_().f_82479_, 1e-6);
+		assertEquals(0, bullet.m_20184_().f_82481_, 1e-6);
 		assertEquals(new ResourceLocation("entity.generic.explode"), level.sounds.get(level.sounds.size() - 1).m_11660_());
 		BarbarEntity target = ArmadaModEntities.BARBAR.m_20615_(level);
-		target.m_6034_(0, 64, 3);
+		target.m_6034_(3, 64, 0);
 		bullet.m_6532_(new EntityHitResult(target));
 		assertEquals(10, target.m_21223_());
-		assertEquals(3, target.m_20184_().f_82481_, 1e-9);
+		assertEquals(3, target.m_20184_().f_82479_, 1e-9);
 		assertFalse(bullet.m_6084_());
 	}
 

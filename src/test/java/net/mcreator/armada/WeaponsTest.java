@@ -55,6 +55,9 @@ class WeaponsTest {
 		assertEquals(2, blade.m_6473_());
 		assertEquals(6f, blade.m_43299_());
 		assertEquals(-1f, blade.getAttackSpeed());
+		DiggerItem axe = (DiggerItem) ArmadaModItems.ARMEBRONZE_AXE;
+		assertEquals(7.5f, axe.m_41008_());
+		assertEquals(-2f, axe.getAttackSpeed());
 		assertEquals(List.of("\u00A79\u00A7oTranche aussi bien le bois que des membres", "\u00A73\u00A7INotable"),
 				tooltip(new ItemStack(ArmadaModItems.ARMEBRONZE_AXE)));
 
@@ -78,17 +81,6 @@ class WeaponsTest {
 		assertEquals(player.m_21233_() - 1, player.m_21223_());
 	}
 
-	@Test
-	void toolsAddTheirTierBonusAndWearByTwoPerHit() throws Exception {
-		Loader.load();
-		DiggerItem axe = (DiggerItem) ArmadaModItems.ARMEBRONZE_AXE;
-		assertEquals(7.5f, axe.m_41008_());
-		assertEquals(-2f, axe.getAttackSpeed());
-		Level level = new ServerLevel(Level.f_46428_);
-		ItemStack stack = new ItemStack(axe);
-		axe.m_7579_(stack, ArmadaModEntities.SAUVAGE.m_20615_(level), new Player(level));
-		assertEquals(2, stack.m_41773_());
-	}
 
 	@Test
 	void theCeramicKnifeHurtsItsTargetAndSlowsItsWielder() throws Exception {

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
 	private float yRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
@@ -81,14 +80,9 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double pitch = xRot * (Math.PI / 180);
 		double yaw = -yRot * (Math.PI / 180);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float m_20192_() {
@@ -131,10 +125,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -163,10 +153,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}
@@ -193,9 +179,5 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a mob, with its goals (kept, not run), target, attributes and spawn rule.
+// Stand-in for Minecraft 1.17.1 (not the game): a mob, with its goals (kept, not run, so it picks no target), attributes and spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -76,11 +75,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	@Override
