@@ -105,7 +105,7 @@ class BiomesTest {
 		assertEquals(Set.of(open.m_7495_()), placed.keySet());
 		placed.clear();
 		ZarbTrunkDecorator.INSTANCE.m_142741_(level, placed::put, drawing(1), List.of(open, covered), List.of());
-		assertEquals(Set.of(open), placed.keySet());
+		assertEquals(Set.of(open.m_7495_()), placed.keySet());
 		placed.clear();
 		ZarbLeaveDecorator.INSTANCE.m_142741_(level, placed::put, drawing(0), List.of(), List.of(open));
 		ZarbTrunkDecorator.INSTANCE.m_142741_(level, placed::put, drawing(0), List.of(open), List.of());

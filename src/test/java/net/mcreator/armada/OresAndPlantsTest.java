@@ -43,11 +43,15 @@ class OresAndPlantsTest {
 		return ore.feature == AbhritmOreFeature.FEATURE ? Level.f_46429_ : Level.f_46428_;
 	}
 
+	private static Block hostOf(ConfiguredFeature<?, ?> ore) {
+		return ore.feature == AbhritmOreFeature.FEATURE ? Blocks.f_50134_ : Blocks.f_50069_;
+	}
+
 	@Test
-	void eachOreFeaturePlacesItsOreInStoneAndThePoivreePatchItsPlant() throws Exception {
+	void eachOreFeaturePlacesItsOreInStoneOrNetherrackAndThePoivreePatchItsPlant() throws Exception {
 		Set<Block> ores = new HashSet<>();
 		for (ConfiguredFeature<?, ?> ore : features("soul_sand_valley", GenerationStep.Decoration.UNDERGROUND_ORES)) {
-			ServerLevel level = level(dimensionOf(ore), Blocks.f_50069_);
+			ServerLevel level = level(dimensionOf(ore), hostOf(ore));
 			assertTrue(ore.m_65385_(level, null, new Random(0), ORIGIN));
 			ores.add(level.m_8055_(ORIGIN).m_60734_());
 		}
@@ -64,9 +68,9 @@ class OresAndPlantsTest {
 	@Test
 	void anotherDimensionPlacesNothing() throws Exception {
 		for (ConfiguredFeature<?, ?> ore : features("soul_sand_valley", GenerationStep.Decoration.UNDERGROUND_ORES)) {
-			ServerLevel level = level(dimensionOf(ore) == Level.f_46428_ ? Level.f_46429_ : Level.f_46428_, Blocks.f_50069_);
+			ServerLevel level = level(dimensionOf(ore) == Level.f_46428_ ? Level.f_46429_ : Level.f_46428_, hostOf(ore));
 			assertFalse(ore.m_65385_(level, null, new Random(0), ORIGIN));
-			assertEquals(Blocks.f_50069_, level.m_8055_(ORIGIN).m_60734_());
+			assertEquals(hostOf(ore), level.m_8055_(ORIGIN).m_60734_());
 		}
 		ServerLevel nether = level(Level.f_46429_, Blocks.f_50016_);
 		assertFalse(features("plains", GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_65385_(nether, null, new Random(0), ORIGIN));

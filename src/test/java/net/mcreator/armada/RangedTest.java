@@ -58,6 +58,7 @@ class RangedTest {
 			assertEquals(0, target.m_21234_());
 			assertFalse(arrow.m_6084_());
 			target.m_21153_(20);
+			target.f_19802_ = 0;
 		}
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
@@ -65,11 +67,27 @@ class WeaponsTest {
 		Player player = new Player(level);
 		LivingEntity mob = ArmadaModEntities.SAUVAGE.m_20615_(level);
 		ItemStack stack = new ItemStack(blade);
-		assertTrue(blade.m_7579_(stack, mob, player));
-		assertEquals(mob.m_21233_() - 3, mob.m_21223_());
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		player.m_5706_(mob);
+		assertEquals(mob.m_21233_() - 7 - 3, mob.m_21223_());
 		assertEquals(1, mob.m_21124_(MobEffects.f_19610_).m_19564_());
 		assertEquals(100, mob.m_21124_(MobEffects.f_19610_).m_19557_());
 		assertEquals(1, stack.m_41773_());
+	}
+
+	@Test
+	void eachHitProcedureDealsItsDamageAfterTheWeaponsOwnHit() throws Exception {
+		Loader.load();
+		Level level = new ServerLevel(Level.f_46428_);
+		Map<Item, Float> hits = Map.of(ArmadaModItems.BLAZESWORD, 10f + 2, ArmadaModItems.RAPIERE, 6f + 2, ArmadaModItems.ETAIN_SWORD, 5f + 1,
+				ArmadaModItems.EPEESIMPLEENFER, 7f + 2, ArmadaModItems.BECANTIQUE, 7f + 3);
+		for (Map.Entry<Item, Float> hit : hits.entrySet()) {
+			Player player = new Player(level);
+			LivingEntity mob = ArmadaModEntities.SAUVAGE.m_20615_(level);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(hit.getKey()));
+			player.m_5706_(mob);
+			assertEquals(mob.m_21233_() - hit.getValue(), mob.m_21223_(), hit.getKey().getRegistryName().toString());
+		}
 	}
 
 	@Test
@@ -88,9 +106,9 @@ class WeaponsTest {
 		Level level = new ServerLevel(Level.f_46428_);
 		Player player = new Player(level);
 		LivingEntity mob = ArmadaModEntities.SAUVAGE.m_20615_(level);
-		ItemStack knife = new ItemStack(ArmadaModItems.COUTEAUENCERAMIQUE);
-		knife.m_41720_().m_7579_(knife, mob, player);
-		assertEquals(mob.m_21233_() - 1, mob.m_21223_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ArmadaModItems.COUTEAUENCERAMIQUE));
+		player.m_5706_(mob);
+		assertEquals(mob.m_21233_() - 5 - 1, mob.m_21223_());
 		assertEquals(0.05, player.stuckSpeedMultiplier().f_82480_);
 	}
 

@@ -7,6 +7,7 @@ public class BecantiqueLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19318_, 3);
 	}
 }

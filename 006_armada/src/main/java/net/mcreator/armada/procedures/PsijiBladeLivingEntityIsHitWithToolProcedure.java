@@ -10,6 +10,7 @@ public class PsijiBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19320_, 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));

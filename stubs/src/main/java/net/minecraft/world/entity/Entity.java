@@ -15,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public int f_19802_;
 	private double x;
 	private double y;
 	private double z;
@@ -44,6 +45,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public double m_20185_() {

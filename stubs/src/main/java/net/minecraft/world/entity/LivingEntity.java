@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Random random = new Random();
 	private float health;
+	private float lastHurt;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int arrowCount;
@@ -55,7 +56,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", null);
 	public static final Block f_50652_ = register("cobblestone", Material.f_76278_);
 	public static final Block f_50705_ = register("oak_planks", null);
+	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 	public static final Block f_49992_ = register("sand", null);
 	public static final Block f_49994_ = register("gravel", null);
 	public static final Block f_49999_ = register("f_49999_", null);

@@ -53,7 +53,7 @@ public class AbhritmOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
