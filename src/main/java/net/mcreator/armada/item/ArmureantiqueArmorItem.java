@@ -44,7 +44,7 @@ public abstract class ArmureantiqueArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmadaModItems.QUARTLINGO)});
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.QUARTLINGO));
 			}
 
 			@Override

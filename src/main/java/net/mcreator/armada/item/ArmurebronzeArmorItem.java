@@ -41,7 +41,7 @@ public abstract class ArmurebronzeArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmadaModItems.BRONZE)});
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.BRONZE));
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public abstract class ArmureconrompueArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmadaModItems.ARGENTPARFAIT)});
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.ARGENTPARFAIT));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class ArmurecuirrenforceeArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmadaModItems.CUIRSRENFORCES)});
+				return Ingredient.m_43927_(new ItemStack(ArmadaModItems.CUIRSRENFORCES));
 			}
 
 			@Override

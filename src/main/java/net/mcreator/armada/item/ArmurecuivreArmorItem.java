@@ -39,7 +39,7 @@ public abstract class ArmurecuivreArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place"));
 			}
 
 			@Override

@@ -65,7 +65,7 @@ public abstract class ArmureenAbhrimtArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armada:textures/models/armor/armureenabhrimt_layer_1.png";
 		}
 	}
@@ -77,7 +77,7 @@ public abstract class ArmureenAbhrimtArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armada:textures/models/armor/armureenabhrimt_layer_1.png";
 		}
 	}
@@ -89,7 +89,7 @@ public abstract class ArmureenAbhrimtArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armada:textures/models/armor/armureenabhrimt_layer_2.png";
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class ArmureenAbhrimtArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armada:textures/models/armor/armureenabhrimt_layer_1.png";
 		}
 	}

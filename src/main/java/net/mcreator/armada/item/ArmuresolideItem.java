@@ -47,7 +47,7 @@ public abstract class ArmuresolideItem extends ArmorItem
 				
 				@Override
 				public SoundEvent m_7344_() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 				}
 				
 				@Override
@@ -65,7 +65,7 @@ public abstract class ArmuresolideItem extends ArmorItem
 				@Override
 				public float m_6651_()
 				{
-					return (float) 1;
+					return 1;
 				}
 				
 				@Override

@@ -34,7 +34,7 @@ extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50652_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		this.setRegistryName("epeeforgerenpierre");
