@@ -68,7 +68,7 @@ public class CoppergolemEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Creeper.class, (float) 6, 4, 2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Creeper.class, 6, 4, 2));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 2));
 		this.f_21345_.m_25352_(12, new RandomSwimmingGoal(this, 2, 40));
 		this.f_21345_.m_25352_(13, new TemptGoal(this, 3, Ingredient.m_43929_(
@@ -97,23 +97,23 @@ public class CoppergolemEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override

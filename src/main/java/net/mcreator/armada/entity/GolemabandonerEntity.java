@@ -89,17 +89,17 @@ public class GolemabandonerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override
@@ -126,8 +126,8 @@ public class GolemabandonerEntity extends Monster {
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int flag, DamageSource damagesource) {
-		super.m_5993_(entity, flag, damagesource);
+	public void m_5993_(Entity entity, int score, DamageSource damagesource) {
+		super.m_5993_(entity, score, damagesource);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();

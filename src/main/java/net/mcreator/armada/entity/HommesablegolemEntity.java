@@ -78,7 +78,7 @@ public class HommesablegolemEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(13, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(14, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(15, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, Player.class, 20));
 		this.f_21345_.m_25352_(17,
 				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { ArmadaModItems.ARGENTPARFAIT }), false));
 	}
@@ -102,23 +102,23 @@ public class HommesablegolemEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armada:sablegolem"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armada:sablegolem"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -139,8 +139,8 @@ public class HommesablegolemEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int flag, DamageSource damagesource) {
-		super.m_5993_(entity, flag, damagesource);
+	public void m_5993_(Entity entity, int score, DamageSource damagesource) {
+		super.m_5993_(entity, score, damagesource);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
