@@ -10,6 +10,6 @@ public class ArmureantiqueArmorEvenementDeTickDesBottesProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_6144_()) && (entity instanceof LivingEntity _livEnt))
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 7, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7, false, false));
 	}
 }

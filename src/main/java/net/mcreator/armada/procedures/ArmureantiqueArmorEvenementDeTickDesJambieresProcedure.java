@@ -9,7 +9,7 @@ public class ArmureantiqueArmorEvenementDeTickDesJambieresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21254_() : false) && (entity instanceof LivingEntity _livEnt)))
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 5, (false), (false)));
+		if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21254_() : false) && (entity instanceof LivingEntity _livEnt)))
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 5, false, false));
 	}
 }

@@ -9,6 +9,6 @@ public class CauchemarQuandLentiteMeurtProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19853_ instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -10,6 +10,6 @@ public class EspadonantiqueLorsDunClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_20142_()) && (entity instanceof LivingEntity _livEnt))
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 4, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 4, false, false));
 	}
 }

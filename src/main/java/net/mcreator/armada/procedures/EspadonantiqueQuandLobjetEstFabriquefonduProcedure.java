@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class EspadonantiqueQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44978_, 10);
+		itemstack.m_41663_(Enchantments.f_44983_, 3);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.armada.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -9,6 +8,6 @@ public class GolemabandonerQuandLentiteEnTueUneAutreProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), 1, 1);
+		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack")), 1, 1);
 	}
 }

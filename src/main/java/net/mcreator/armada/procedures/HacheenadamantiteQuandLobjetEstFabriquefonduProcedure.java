@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class HacheenadamantiteQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44983_, 3);
 	}
 }

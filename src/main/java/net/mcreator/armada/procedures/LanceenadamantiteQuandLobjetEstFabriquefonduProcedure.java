@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class LanceenadamantiteQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44980_, 10);
 	}
 }

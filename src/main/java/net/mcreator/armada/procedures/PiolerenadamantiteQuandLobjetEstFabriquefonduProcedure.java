@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class PiolerenadamantiteQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44980_, 1);
 	}
 }

@@ -11,8 +11,8 @@ public class SabreantiqueQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44978_, 10);
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 400, (int) 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 400, 3, false, false));
 	}
 }

@@ -28,13 +28,13 @@ public class KirschbaiesBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (ingredient).m_41720_() == ArmadaModItems.BAIEFERMANTER;
+		return ingredient.m_41720_() == ArmadaModItems.BAIEFERMANTER;
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack((input).m_41720_()), ArmadaModPotions.KIRSCHDEBAIES);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ArmadaModPotions.KIRSCHDEBAIES);
 		}
 		return ItemStack.f_41583_;
 	}

@@ -89,7 +89,7 @@ public class SandplainBiome {
 										new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 								.m_7679_(Features.Decorators.f_127090_)
 								.m_7679_(Features.Decorators.f_127091_).m_64158_(1)));
 
