@@ -161,12 +161,7 @@ public class ArborateurEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
 		ArborateurQuandLentiteEstBlesseeProcedure.execute(entity);
 		if (source == DamageSource.f_19314_)
 			return false;

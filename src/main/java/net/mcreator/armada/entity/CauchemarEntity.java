@@ -138,12 +138,7 @@ public class CauchemarEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 
 		CauchemarQuandLentiteMeurtProcedure.execute(entity);
 	}
@@ -152,10 +147,6 @@ public class CauchemarEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		Entity entity = this;
-		Level world = this.f_19853_;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 
 		CauchemarQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(entity);
 	}

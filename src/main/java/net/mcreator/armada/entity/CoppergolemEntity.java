@@ -118,12 +118,7 @@ public class CoppergolemEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
 		CoppergolemQuandLentiteEstBlesseeProcedure.execute(entity);
 		if (source.m_7640_() instanceof AbstractArrow) 
 			return false;

@@ -128,11 +128,6 @@ public class GolemabandonerEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damagesource) {
 		super.m_5993_(entity, score, damagesource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = this;
-		Level world = this.f_19853_;
 		GolemabandonerQuandLentiteEnTueUneAutreProcedure.execute(entity);
 	}
 

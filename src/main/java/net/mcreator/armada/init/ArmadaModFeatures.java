@@ -3,7 +3,6 @@ package net.mcreator.armada.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.armada.world.features.BoisFeature;
 import net.mcreator.armada.world.features.CampFeature;
